@@ -1,0 +1,3 @@
+package run;
+
+public class TestDiscretizer {}
